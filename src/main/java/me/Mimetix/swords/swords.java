@@ -1,0 +1,87 @@
+package me.Mimetix.swords;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapelessRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin that registers shapeless sword upgrade recipes and answers three info commands.
+ */
+public class swords extends JavaPlugin{
+
+	@Override
+	public void onEnable(){
+		Server server = this.getServer();
+		// Shapeless, so grid position is ignored; one gold sword turns into one wooden sword.
+		ShapelessRecipe woodswd = new ShapelessRecipe(new ItemStack(Material.WOOD_SWORD));
+		woodswd.addIngredient(1, Material.GOLD_SWORD);
+		server.addRecipe(woodswd);
+
+		ShapelessRecipe stoneswd = new ShapelessRecipe(new ItemStack(Material.STONE_SWORD));
+		// Each tier takes four of the tier below, so one diamond sword costs 4 × 4 × 4 = 64 wooden
+		// swords.
+		stoneswd.addIngredient(4, Material.WOOD_SWORD);
+		server.addRecipe(stoneswd);
+
+		ShapelessRecipe ironswd = new ShapelessRecipe(new ItemStack(Material.IRON_SWORD));
+		ironswd.addIngredient(4, Material.STONE_SWORD);
+		server.addRecipe(ironswd);
+
+		ShapelessRecipe dmdswd = new ShapelessRecipe(new ItemStack(Material.DIAMOND_SWORD));
+		dmdswd.addIngredient(4, Material.IRON_SWORD);
+		server.addRecipe(dmdswd);
+
+
+
+	}
+
+	/**
+	 * Matches the label as typed, ignoring case; each command replies per its own permission node.
+	 */
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+
+		Player player = (Player) sender;
+		if (commandLabel.equalsIgnoreCase("swords")){
+
+			if(player.hasPermission("swords.swords")){
+				player.sendMessage(ChatColor.DARK_AQUA + "You are running upgrade your sword version 1.7!");
+			}
+			if (!player.hasPermission("swords.swords")){
+				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			}
+
+		}
+
+		if(commandLabel.equalsIgnoreCase("swordsbukkit")){
+
+			if(player.hasPermission("swords.bukkit")){
+				player.sendMessage(ChatColor.DARK_AQUA + "Upgrade your sword bukkit page: " + ChatColor.GOLD + "http://plugins.example/sword-upgrades/");
+			}
+			if (!player.hasPermission("swords.bukkit")){
+				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			}
+		}
+
+		if (commandLabel.equalsIgnoreCase("author")){
+			if(player.hasPermission("swords.author")){
+				player.sendMessage(ChatColor.DARK_AQUA + "The author of this plugin is Sam Example!" + ChatColor.GOLD + " http://profiles.example/sam-example");
+			}
+			if (!player.hasPermission("swords.author")){
+				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			}
+			return false;
+		}
+
+		// Bukkit treats false as incorrect usage and may also send the command's usage text.
+		return false;
+
+	}
+
+}
