@@ -56,6 +56,7 @@ public class swords extends JavaPlugin{
 			if (!player.hasPermission("swords.swords")){
 				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
+			return true;
 
 		}
 
@@ -67,6 +68,7 @@ public class swords extends JavaPlugin{
 			if (!player.hasPermission("swords.bukkit")){
 				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
+			return true;
 		}
 
 		if (commandLabel.equalsIgnoreCase("author")){
@@ -76,10 +78,9 @@ public class swords extends JavaPlugin{
 			if (!player.hasPermission("swords.author")){
 				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
-			return false;
+			return true;
 		}
 
-		// Bukkit treats false as incorrect usage and may also send the command's usage text.
 		return false;
 
 	}
