@@ -1,13 +1,12 @@
 // Stand-in for the Bukkit server.
 package org.bukkit;
 
-import java.util.Map;
-import java.util.Scanner;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ShapelessRecipe;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
+import java.util.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
+import org.yaml.snakeyaml.*;
 
 public class Server {
 	public void addRecipe(ShapelessRecipe recipe) {
@@ -24,7 +23,7 @@ public class Server {
 			String label = words[words.length - 1];
 			if (!((Map) yml.get("commands")).containsKey(label.toLowerCase())) {
 				System.out.println("Unknown command.");
-			} else if (!plugin.onCommand(new Player(words[0].split(",")), new Command(), label, new String[0])) {
+			} else if (!plugin.onCommand(words.length < 2 ? new CommandSender() : new Player(words[0].split(",")), new Command(), label, new String[0])) {
 				System.out.println("/" + label);
 			}
 		}

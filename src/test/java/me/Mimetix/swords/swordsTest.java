@@ -25,6 +25,7 @@ public class swordsTest {
 		assertTrue(run("swords.swords swords").endsWith("version 1.7!\n"));
 		assertTrue(run("swords.bukkit SwordsBukkit").endsWith("/sword-upgrades/\n"));
 		assertTrue(run("swords.author author").endsWith("/sam-example\n"));
+		assertTrue(run("author").endsWith("/sam-example\n"));
 		assertTrue(run("- swords").endsWith("permission to do that!\n"));
 	}
 }
