@@ -46,14 +46,13 @@ public class swords extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("swords")){
 
-			if(player.hasPermission("swords.swords")){
-				player.sendMessage(ChatColor.DARK_AQUA + "You are running upgrade your sword version 1.7!");
+			if(sender.hasPermission("swords.swords")){
+				sender.sendMessage(ChatColor.DARK_AQUA + "You are running upgrade your sword version 1.7!");
 			}
-			if (!player.hasPermission("swords.swords")){
-				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			if (!sender.hasPermission("swords.swords")){
+				sender.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
 			return true;
 
@@ -61,21 +60,21 @@ public class swords extends JavaPlugin{
 
 		if(commandLabel.equalsIgnoreCase("swordsbukkit")){
 
-			if(player.hasPermission("swords.bukkit")){
-				player.sendMessage(ChatColor.DARK_AQUA + "Upgrade your sword bukkit page: " + ChatColor.GOLD + "http://plugins.example/sword-upgrades/");
+			if(sender.hasPermission("swords.bukkit")){
+				sender.sendMessage(ChatColor.DARK_AQUA + "Upgrade your sword bukkit page: " + ChatColor.GOLD + "http://plugins.example/sword-upgrades/");
 			}
-			if (!player.hasPermission("swords.bukkit")){
-				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			if (!sender.hasPermission("swords.bukkit")){
+				sender.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
 			return true;
 		}
 
 		if (commandLabel.equalsIgnoreCase("author")){
-			if(player.hasPermission("swords.author")){
-				player.sendMessage(ChatColor.DARK_AQUA + "The author of this plugin is Sam Example!" + ChatColor.GOLD + " http://profiles.example/sam-example");
+			if(sender.hasPermission("swords.author")){
+				sender.sendMessage(ChatColor.DARK_AQUA + "The author of this plugin is Sam Example!" + ChatColor.GOLD + " http://profiles.example/sam-example");
 			}
-			if (!player.hasPermission("swords.author")){
-				player.sendMessage(ChatColor.RED + "You don't have permission to do that!");
+			if (!sender.hasPermission("swords.author")){
+				sender.sendMessage(ChatColor.RED + "You don't have permission to do that!");
 			}
 			return true;
 		}
